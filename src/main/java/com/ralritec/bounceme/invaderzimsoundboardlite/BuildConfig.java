@@ -1,0 +1,5 @@
+package com.ralritec.bounceme.invaderzimsoundboardlite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
