@@ -1,17 +1,27 @@
 package com.ralritec.bounceme.invaderzimsoundboardlite;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.database.Cursor;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +29,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import phone.MediaStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private static final String RINGTONES = "/sdcard/media/audio/ringtones/";
+	private static final String NOTIFICATIONS = "/sdcard/media/audio/notifications/";
 	private MainActivity activity;
 
-	//the host's part: the phone's media decoder
+	//the host's part: the phone's media decoder and media store
 	@Before
 	public void startApp() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	@After
+	public void removeSaved() {
+		for (String dir : new String[] {RINGTONES, NOTIFICATIONS}) {
+			new File(dir, "amazingz").delete();
+			new File(dir, "awbeesg").delete();
+			new File(dir).delete();
+		}
+		new File("/sdcard/media/audio").delete();
+		new File("/sdcard/media").delete();
+		new File("/sdcard").delete();
 	}
 
 	private MediaPlayer[] players() throws Exception {
@@ -92,5 +121,60 @@ public class MainActivityTest {
 		button(2).performClick();
 		activity.onPause();
 		assertAllReleased();
+	}
+
+	private ListView longPress(int x) {
+		button(x).performLongClick();
+		ShadowLooper.idleMainLooper();
+		return ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+	}
+
+	private void choose(int x, int entry) {
+		ListView menu = longPress(x);
+		menu.performItemClick(menu.getChildAt(entry), entry, menu.getItemIdAtPosition(entry));
+		ShadowLooper.idleMainLooper();
+	}
+
+	@Test
+	public void longPressMenu() {
+		ListView menu = longPress(0);
+		assertEquals("Ringtone", menu.getItemAtPosition(0).toString());
+		assertEquals("SMS", menu.getItemAtPosition(1).toString());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	//checks the saved file, its one media store row and the setting that points at it
+	private void assertSaved(String dir, String name, String title, String setting) throws Exception {
+		String path = dir + name;
+		assertArrayEquals(Files.readAllBytes(Paths.get("src/main/res/raw", name + ".ogg")), Files.readAllBytes(Paths.get(path)));
+		Uri uri = MediaStore.Audio.Media.getContentUriForPath(path);
+		try (Cursor c = activity.getContentResolver().query(uri, new String[] {"_id", "title"}, "_data=?", new String[] {path}, null)) {
+			assertEquals(1, c.getCount());
+			c.moveToFirst();
+			assertEquals(title, c.getString(1));
+			assertEquals(uri + "/" + c.getLong(0), Settings.System.getString(activity.getContentResolver(), setting));
+		}
+	}
+
+	@Test
+	public void setAsRingtone() throws Exception {
+		choose(1, 0);
+		assertEquals("Saved as Ringtone", ShadowToast.getTextOfLatestToast());
+		choose(1, 0);
+		assertSaved(RINGTONES, "awbeesg", "awbeesg Ringtone", Settings.System.RINGTONE);
+	}
+
+	@Test
+	public void setAsSmsSound() throws Exception {
+		choose(0, 1);
+		assertEquals("Saved as Notification", ShadowToast.getTextOfLatestToast());
+		assertSaved(NOTIFICATIONS, "amazingz", "amazingz Notification", Settings.System.NOTIFICATION_SOUND);
+	}
+
+	@Test
+	public void saveFailsWhenFileCannotBeWritten() {
+		new File(RINGTONES, "amazingz").mkdirs();
+		choose(0, 0);
+		assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
 	}
 }
