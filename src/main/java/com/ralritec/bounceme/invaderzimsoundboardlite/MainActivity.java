@@ -142,8 +142,8 @@ public class MainActivity extends ActionBarActivity {
     
 	/**
 	 * This copies the raw resource into a fixed folder, adds it to the media store, and makes it
-	 * the default ringtone. It returns false only if reading the resource or writing the file
-	 * throws. After the file is written it always returns true, whatever the media store calls do.
+	 * the default ringtone. It returns false if reading the resource or writing the file throws,
+	 * or if the media store does not take the new row; the default ringtone is then left as it was.
 	 */
 	public boolean savering(int ressound) {
     	boolean k=false;
@@ -168,13 +168,11 @@ public class MainActivity extends ActionBarActivity {
 		// here shows up as a FileNotFoundException below.
 		if (!exists){new File(path).mkdirs();}
 		
-		try {
-			// An existing file with the same name is overwritten, so saving the same sound twice
-			// leaves one file.
-			FileOutputStream save = new FileOutputStream(path + filename);
+		// An existing file with the same name is overwritten, so saving the same sound twice
+		// leaves one file. The stream is closed even when a write fails.
+		try (FileOutputStream save = new FileOutputStream(path + filename)) {
 			save.write(buffer);
 			save.flush();
-			save.close();
 		} catch (FileNotFoundException e) {return k;}catch (IOException e){return k;}
 		
 		// The scan request asks the media scanner to pick up the new file. The explicit insert
@@ -201,6 +199,7 @@ public class MainActivity extends ActionBarActivity {
 		// text.
 		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ k2.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
+		if (newUri == null) {return k;}
 		// This sets the inserted row as the phone's default ringtone. It is one of only three
 		// differences from savenot; the others are the folder and the title suffix.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_RINGTONE,newUri);
@@ -227,11 +226,9 @@ public class MainActivity extends ActionBarActivity {
 		boolean exists = (new File(path)).exists();
 		if (!exists){new File(path).mkdirs();}
 		
-		try {
-			FileOutputStream save = new FileOutputStream(path + filename);
+		try (FileOutputStream save = new FileOutputStream(path + filename)) {
 			save.write(buffer);
 			save.flush();
-			save.close();
 		} catch (FileNotFoundException e) {return k;}catch (IOException e){return k;}
 		
 		this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path + filename)));
@@ -253,6 +250,7 @@ public class MainActivity extends ActionBarActivity {
 		// path.
 		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ k2.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
+		if (newUri == null) {return k;}
 		// This sets the inserted row as the default notification sound. A row with the same path
 		// in the ringtone folder is not touched, because the paths differ.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_NOTIFICATION,newUri);

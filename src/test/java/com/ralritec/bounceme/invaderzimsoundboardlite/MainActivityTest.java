@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -171,10 +172,24 @@ public class MainActivityTest {
 		assertSaved(NOTIFICATIONS, "amazingz", "amazingz Notification", Settings.System.NOTIFICATION_SOUND);
 	}
 
+	//a media store that takes no row
+	public static class RejectingStore extends MediaStoreProvider {
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+	}
+
 	@Test
-	public void saveFailsWhenFileCannotBeWritten() {
+	public void saveFailsWhenFileOrRowCannotBeWritten() {
 		new File(RINGTONES, "amazingz").mkdirs();
 		choose(0, 0);
 		assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
+		choose(1, 0);
+		String ringtone = Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE);
+		Robolectric.setupContentProvider(RejectingStore.class, "media");
+		choose(1, 0);
+		assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
+		assertEquals(ringtone, Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
 	}
 }
