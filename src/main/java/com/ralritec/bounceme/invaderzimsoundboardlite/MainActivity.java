@@ -52,7 +52,7 @@ public class MainActivity extends ActionBarActivity {
 	private final int[] btnIDs =   { R.id.b_amazingz, R.id.b_awbeesg, R.id.b_awmang, R.id.b_babieg, R.id.b_backworkz, R.id.b_bacongz, R.id.b_badideaz, R.id.b_betterguez, R.id.b_bigdealz, R.id.b_biscuitsg, R.id.b_brainzg, R.id.b_brnwrmsz, R.id.b_brokemonkgizi, R.id.b_broknz, R.id.b_burittog,R.id.b_bybabyg, R.id.b_bymysidez, R.id.b_chewsqueez, R.id.b_chocbubg, R.id.b_cmonz};
 
 	
-	String[] soundNames;
+	String[] btnIDStrings;
 	int selected;
 	
 	
@@ -102,20 +102,20 @@ public class MainActivity extends ActionBarActivity {
     public boolean onContextItemSelected(MenuItem item) {
 	    // The id list is rebuilt as strings on every selection so indexOf can compare text. It has
 	    // one entry per button, in the same order as btnIDs.
-	    soundNames=new String[sounds.length];
+	    btnIDStrings=new String[sounds.length];
 		for (int x = 0; x < btnIDs.length; x++) {
-			soundNames[x] = "" + btnIDs[x];
+			btnIDStrings[x] = "" + btnIDs[x];
 		}
 		// The button's view id arrives as the item id, set in onCreateContextMenu. Its position in
 		// btnIDs becomes the shared index into soundIDs and soundNameString. For example, if the
 		// second button is long-pressed, its id matches btnIDs[1], so selected is 1 and awbeesg is
 		// saved. Only the buttons registered in onCreate open this menu, and their ids all come
 		// from btnIDs.
-		selected=Arrays.asList(soundNames).indexOf(""+item.getItemId());
+		selected=Arrays.asList(btnIDStrings).indexOf(""+item.getItemId());
             // The choice is made by comparing the title text, so these strings must stay identical
             // to the labels added in onCreateContextMenu.
-            if(item.getTitle().equals("Ringtone")){function1(item.getItemId());}
-            else if(item.getTitle().equals("SMS")){function2(item.getItemId());}
+            if(item.getTitle().equals("Ringtone")){setAsRingtone(item.getItemId());}
+            else if(item.getTitle().equals("SMS")){setAsNotification(item.getItemId());}
             else {return false;}
             return true;
     }
@@ -124,18 +124,18 @@ public class MainActivity extends ActionBarActivity {
      * This acts on the index stored in selected, not on its argument. It must run only after
      * onContextItemSelected has set that field.
      */
-    public void function1(int id){
-    	if(savering(soundIDs[selected])){
+    public void setAsRingtone(int id){
+    	if(saveRingtone(soundIDs[selected])){
     		Toast.makeText(this, "Saved as Ringtone", Toast.LENGTH_SHORT).show();
     	} else {Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT).show();}
     }
     
     /**
-     * This follows the same rule as function1: the file and resource come from selected, which
+     * This follows the same rule as setAsRingtone: the file and resource come from selected, which
      * onContextItemSelected sets just before the call.
      */
-    public void function2(int id){
-    	if(savenot(soundIDs[selected])){
+    public void setAsNotification(int id){
+    	if(saveNotification(soundIDs[selected])){
     		Toast.makeText(this, "Saved as Notification", Toast.LENGTH_SHORT).show();
     	} else {Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT).show();}
     }
@@ -145,7 +145,7 @@ public class MainActivity extends ActionBarActivity {
 	 * the default ringtone. It returns false if reading the resource or writing the file throws,
 	 * or if the media store does not take the new row; the default ringtone is then left as it was.
 	 */
-	public boolean savering(int ressound) {
+	public boolean saveRingtone(int ressound) {
     	boolean k=false;
     	InputStream fIn = getBaseContext().getResources().openRawResource(ressound);
 		byte[] buffer = null;
@@ -179,10 +179,10 @@ public class MainActivity extends ActionBarActivity {
 		// below does not wait for it.
 		this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path + filename)));
 		
-		File k2 = new File(path, filename);
+		File soundFile = new File(path, filename);
 		
 		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, k2.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
 		values.put(MediaStore.MediaColumns.TITLE, soundNameString[selected]+" Ringtone");
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
 		values.put(MediaStore.Audio.Media.ARTIST, "SoundBoard Sounds ");
@@ -193,23 +193,23 @@ public class MainActivity extends ActionBarActivity {
 		values.put(MediaStore.Audio.Media.IS_ALARM, true);
 		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k2.getAbsolutePath());
+		Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
 		// Any earlier row for this exact path is removed before the insert, so repeated saves of
 		// one sound do not pile up rows. The path is matched inside double quotes in the selection
 		// text.
-		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ k2.getAbsolutePath() + "\"", null);
+		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ soundFile.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
 		if (newUri == null) {return k;}
 		// This sets the inserted row as the phone's default ringtone. It is one of only three
-		// differences from savenot; the others are the folder and the title suffix.
+		// differences from saveNotification; the others are the folder and the title suffix.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_RINGTONE,newUri);
 		return true;
     }
 	/**
-	 * This does the same steps as savering, but with the notifications folder, the " Notification"
+	 * This does the same steps as saveRingtone, but with the notifications folder, the " Notification"
 	 * title suffix, and the default notification sound in place of the ringtone.
 	 */
-	public boolean savenot(int ressound) {
+	public boolean saveNotification(int ressound) {
     	boolean k=false;
     	InputStream fIn = getBaseContext().getResources().openRawResource(ressound);
 		byte[] buffer = null;
@@ -233,10 +233,10 @@ public class MainActivity extends ActionBarActivity {
 		
 		this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path + filename)));
 		
-		File k2 = new File(path, filename);
+		File soundFile = new File(path, filename);
 		
 		ContentValues values = new ContentValues();
-		values.put(MediaStore.MediaColumns.DATA, k2.getAbsolutePath());
+		values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
 		values.put(MediaStore.MediaColumns.TITLE, soundNameString[selected]+" Notification");
 		values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
 		values.put(MediaStore.Audio.Media.ARTIST, "SoundBoard Sounds ");
@@ -245,10 +245,10 @@ public class MainActivity extends ActionBarActivity {
 		values.put(MediaStore.Audio.Media.IS_ALARM, true);
 		values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-		Uri uri = MediaStore.Audio.Media.getContentUriForPath(k2.getAbsolutePath());
-		// The old row is removed first, as in savering, so repeat saves replace the entry for this
+		Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
+		// The old row is removed first, as in saveRingtone, so repeat saves replace the entry for this
 		// path.
-		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ k2.getAbsolutePath() + "\"", null);
+		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ soundFile.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
 		if (newUri == null) {return k;}
 		// This sets the inserted row as the default notification sound. A row with the same path
