@@ -75,7 +75,7 @@ public class MainActivity extends ActionBarActivity {
 			// Every slot gets a player at start, so the release loops in the click handlers and
 			// onPause always have a player to act on.
 			sounds[x] = MediaPlayer.create(this, soundIDs[x]);
-			buttons[x] = (Button) findViewById(btnIDs[x]);
+			buttons[x] = findViewById(btnIDs[x]);
 			// Registering each button is what lets a long press open the "Set as:" menu. Buttons
 			// not registered here never reach onContextItemSelected.
 			registerForContextMenu(buttons[x]);
@@ -146,7 +146,6 @@ public class MainActivity extends ActionBarActivity {
 	 * or if the media store does not take the new row; the default ringtone is then left as it was.
 	 */
 	public boolean saveRingtone(int ressound) {
-    	boolean k=false;
     	InputStream fIn = getBaseContext().getResources().openRawResource(ressound);
 		byte[] buffer = null;
 		try {
@@ -156,7 +155,7 @@ public class MainActivity extends ActionBarActivity {
 			buffer = new byte[size];
 			fIn.read(buffer);
 			fIn.close();
-		} catch (IOException e) {return k;}
+		} catch (IOException e) {return false;}
 		
 		String path = "/sdcard/media/audio/ringtones/";
 		// The file name is the bare sound name with no extension. It comes from the same index as
@@ -173,7 +172,7 @@ public class MainActivity extends ActionBarActivity {
 		try (FileOutputStream save = new FileOutputStream(path + filename)) {
 			save.write(buffer);
 			save.flush();
-		} catch (FileNotFoundException e) {return k;}catch (IOException e){return k;}
+		} catch (FileNotFoundException e) {return false;}catch (IOException e){return false;}
 		
 		// The scan request asks the media scanner to pick up the new file. The explicit insert
 		// below does not wait for it.
@@ -199,7 +198,7 @@ public class MainActivity extends ActionBarActivity {
 		// text.
 		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ soundFile.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
-		if (newUri == null) {return k;}
+		if (newUri == null) {return false;}
 		// This sets the inserted row as the phone's default ringtone. It is one of only three
 		// differences from saveNotification; the others are the folder and the title suffix.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_RINGTONE,newUri);
@@ -210,7 +209,6 @@ public class MainActivity extends ActionBarActivity {
 	 * title suffix, and the default notification sound in place of the ringtone.
 	 */
 	public boolean saveNotification(int ressound) {
-    	boolean k=false;
     	InputStream fIn = getBaseContext().getResources().openRawResource(ressound);
 		byte[] buffer = null;
 		try {
@@ -218,7 +216,7 @@ public class MainActivity extends ActionBarActivity {
 			buffer = new byte[size];
 			fIn.read(buffer);
 			fIn.close();
-		} catch (IOException e) {return k;}
+		} catch (IOException e) {return false;}
 		
 		String path = "/sdcard/media/audio/notifications/";
 		String filename =soundNameString[selected];
@@ -229,7 +227,7 @@ public class MainActivity extends ActionBarActivity {
 		try (FileOutputStream save = new FileOutputStream(path + filename)) {
 			save.write(buffer);
 			save.flush();
-		} catch (FileNotFoundException e) {return k;}catch (IOException e){return k;}
+		} catch (FileNotFoundException e) {return false;}catch (IOException e){return false;}
 		
 		this.sendBroadcast(new Intent( Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path + filename)));
 		
@@ -250,7 +248,7 @@ public class MainActivity extends ActionBarActivity {
 		// path.
 		this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\""+ soundFile.getAbsolutePath() + "\"", null);
 		Uri newUri = this.getContentResolver().insert(uri, values);
-		if (newUri == null) {return k;}
+		if (newUri == null) {return false;}
 		// This sets the inserted row as the default notification sound. A row with the same path
 		// in the ringtone folder is not touched, because the paths differ.
 		RingtoneManager.setActualDefaultRingtoneUri(this,RingtoneManager.TYPE_NOTIFICATION,newUri);
@@ -1976,8 +1974,6 @@ public class MainActivity extends ActionBarActivity {
 
 	private void openOptionsMySiteDialog() {
     	SpannableString stMyWeb = new SpannableString("https://play.google.com/store/apps/details?id=com.example.soundboardpro");
-    	TextView tvMyWeb=new TextView(getBaseContext());    
-    	tvMyWeb.setText("Upgrade to full version?");
     	// Linkify turns the store address into a clickable span inside the SpannableString. The
     	// dialog then shows it as the message.
     	Linkify.addLinks(stMyWeb, Linkify.ALL);
