@@ -14,6 +14,7 @@ import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -91,10 +92,10 @@ public class MainActivity extends ActionBarActivity {
           
           menu.setHeaderTitle("Set as:");
           // The button's own view id is used as the item id, so onContextItemSelected can tell
-          // which button opened the menu. Group 0 and order 0 are the same for both entries, so
+          // which button opened the menu. Group and order are Menu.NONE for both entries, so
           // they appear in the order they are added.
-          menu.add(0, v.getId(), 0, "Ringtone");
-          menu.add(0, v.getId(), 0, "SMS");
+          menu.add(Menu.NONE, v.getId(), Menu.NONE, "Ringtone");
+          menu.add(Menu.NONE, v.getId(), Menu.NONE, "SMS");
     }
     
     //function called when an item is selected
